@@ -27,11 +27,11 @@ public class ExplosionCommand implements CommandExecutor {
         Player playerTriggered = Bukkit.getPlayer(args[0]);
         if(playerTriggered==null) {
             // '&' colour codes are turned into Minecraft's section-sign codes
-            sender.sendMessage(new String("&7[&eEasyExplosion&7] &c"+args[0]+" doesn't exist !").replace("&", "§"));
+            sender.sendMessage(("&7[&eEasyExplosion&7] &c"+args[0]+" doesn't exist !").replace("&", "§"));
             return true;
         }
         if (!playerTriggered.isOnline()){
-            sender.sendMessage(new String("&7[&eEasyExplosion&7] &c"+args[0]+" is not online !").replace("&", "§"));
+            sender.sendMessage(("&7[&eEasyExplosion&7] &c"+args[0]+" is not online !").replace("&", "§"));
             return true;
         }
         playerTriggered.getWorld().createExplosion(playerTriggered.getLocation(), 5f);
